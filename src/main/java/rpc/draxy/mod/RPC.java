@@ -14,10 +14,8 @@ public class RPC {
     public RPC() {    
         
         library.Discord_Initialize(APPID, handler, true, "");
-        // Sent before setPresence fills the fields, so the first update is empty; the details show
-        // only after updatePresence.
-        library.Discord_UpdatePresence(presence);
         setPresence();
+        library.Discord_UpdatePresence(presence);
     }
 
     public void updatePresence() {
