@@ -1,0 +1,8 @@
+package rpc.draxy.mod;
+
+// Does the game's part.
+public class Main {
+    public static void main(String[] args) {
+        new RPC().updatePresence();
+    }
+}
